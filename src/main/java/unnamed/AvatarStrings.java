@@ -67,7 +67,7 @@ public final class AvatarStrings extends ResourceStrings {
 		ResourceStrings.levelLabels = new String[]{
 			"Main level: ",
 			"Farm level: ",
-			"Level",
+			"Level: ",
 			"Fish level: "
 		};
 		ResourceStrings.passwordLabel = "Password:";
