@@ -106,8 +106,7 @@ public final class AvatarStrings extends ResourceStrings {
 		ResourceStrings.hair = "Hair ";
 		ResourceStrings.eye = "Eye ";
 		ResourceStrings.confirmBuy = "Do you want to buy?";
-		String[] poses = {"Jump", "Lie", "Sit", "Kneel"};
-		ResourceStrings.poses = poses;
+		ResourceStrings.poses = new String[]{"Jump", "Lie", "Sit", "Kneel"};
 		ResourceStrings.chooseMoneyKind = "Choose kind of money you want to buy?";
 		ResourceStrings.mainAccount = "Main Account";
 		ResourceStrings.incomeLabel = "Income: ";
@@ -134,14 +133,13 @@ public final class AvatarStrings extends ResourceStrings {
 		// {"GPRS", "Wifi", "Connect"} gives the heading "Connect" with the choices GPRS and Wifi.
 		// The Sound row keeps two empty choice slots so it still has three entries and its heading
 		// stays at index 2.
-		String[][] settingOptions = {
+		ResourceStrings.settingOptions = new String[][]{
 			{"Show", "Hide", "Name"},
 			{"Show", "Hide", "Directions"},
 			{"", "", "Sound"},
 			{"GPRS", "Wifi", "Connect"},
 			{"Tiếng việt", "English", "Language"}
 		};
-		ResourceStrings.settingOptions = settingOptions;
 		ResourceStrings.done = "Done";
 		ResourceStrings.areaFull = "Area is full.";
 		ResourceStrings.area = "Area ";
@@ -345,13 +343,12 @@ public final class AvatarStrings extends ResourceStrings {
 			"/hd"
 		};
 		ResourceStrings.emptyString = "";
-		String[] itemPrompts = {
+		ResourceStrings.itemPrompts = new String[]{
 			"Send to inventory?",
 			"Use?",
 			"Add to basket?",
 			"Send to inventory?"
 		};
-		ResourceStrings.itemPrompts = itemPrompts;
 		ResourceStrings.upgradeStore = "Upgrade store";
 		ResourceStrings.invitedBy = "You were invited by ";
 		ResourceStrings.confirmWant = "Do you want ?";
@@ -425,12 +422,11 @@ public final class AvatarStrings extends ResourceStrings {
 		// second. For example: "Wedding party of groom " + A + " and bride " + B + " is
 		// started...". The inner fragments keep their leading and trailing spaces so the names are
 		// not run together.
-		String[] weddingTitle = {
+		ResourceStrings.weddingParty = new String[]{
 			"Wedding party of groom ",
 			" and bride ",
 			" is started. We are welcome to the groom and bride to step to the wedding hall."
 		};
-		ResourceStrings.weddingParty = weddingTitle;
 
 		String[] weddingMessage = {
 			"Today we are present here to celebrate the wedding party of groom ",
