@@ -459,7 +459,7 @@ public final class AvatarStrings extends ResourceStrings {
 	 * lengths vary from 2 to 4 lines here, so callers must use each row's own length.
 	 */
 	public final String[][] getCityTutorial() {
-		String[][] cityTutorial = {
+		return new String[][]{
 			{
 				"Welcome to the Avatar City",
 				"We are going to walk around this city!",
@@ -483,7 +483,6 @@ public final class AvatarStrings extends ResourceStrings {
 				"Have a nice time!"
 			}
 		};
-		return cityTutorial;
 	}
 
 	/**
@@ -491,7 +490,7 @@ public final class AvatarStrings extends ResourceStrings {
 	 * getters, it returns a new array per call.
 	 */
 	public final String[][] getEntertainmentTutorial() {
-		String[][] entertainmentTutorial = {
+		return new String[][]{
 			{
 				"Welcome to the  Entertainment zone is where the most popular in the Avatar city.",
 				"Here you can go shopping for special items, get your hair done, buy gifts for friends, or play exciting multiplayer games like chess and caro.",
@@ -510,7 +509,6 @@ public final class AvatarStrings extends ResourceStrings {
 				"Welcome to the gift shop, why not buy a few gifts?"
 			}
 		};
-		return entertainmentTutorial;
 	}
 
 	/**
@@ -518,7 +516,7 @@ public final class AvatarStrings extends ResourceStrings {
 	 * choose a seed, choose a quantity, then go plant.
 	 */
 	public final String[][] getFarmTutorial() {
-		String[][] farmTutorial = {
+		return new String[][]{
 			{
 				"In the Farm area, you can visit the Store to buy everything you need on your farm, including seeds, animals, food and medicine. You can visit the ATM if you are running low on credits and also visit the farms of your Avatar friends.",
 				"Why do not you try to buy some seeds?"
@@ -536,7 +534,6 @@ public final class AvatarStrings extends ResourceStrings {
 				"Please! go to your farm area to start sowing!"
 			}
 		};
-		return farmTutorial;
 	}
 
 	/**
@@ -544,7 +541,7 @@ public final class AvatarStrings extends ResourceStrings {
 	 * preparing a plot, which is why it is longer.
 	 */
 	public final String[][] getFarmIntroTutorial() {
-		String[][] farmIntroTutorial = {
+		return new String[][]{
 			{
 				"Here is your farm",
 				"We will be a great farmer",
@@ -572,14 +569,13 @@ public final class AvatarStrings extends ResourceStrings {
 				"You can transfer that money from farm account to the main account to use."
 			}
 		};
-		return farmIntroTutorial;
 	}
 
 	/**
 	 * Two pages of two lines each.
 	 */
 	public final String[][] getClothesShopTutorial() {
-		String[][] clothesShopTutorial = {
+		return new String[][]{
 			{
 				"Welcome to the Clothes Shop",
 				"Please move to the salesman to try on your new clothes , do not forget to take a look at the price!"
@@ -589,7 +585,6 @@ public final class AvatarStrings extends ResourceStrings {
 				"If you have enough money, you can buy a new clothes"
 			}
 		};
-		return clothesShopTutorial;
 	}
 
 	/**
@@ -597,7 +592,7 @@ public final class AvatarStrings extends ResourceStrings {
 	 * area listed after the first page's introduction.
 	 */
 	public final String[][] getFishingTutorial() {
-		String[][] fishingTutorial = {
+		return new String[][]{
 			{
 				"Welcome to fishing area.",
 				"There are three seperate fishing areas include :"
@@ -624,7 +619,6 @@ public final class AvatarStrings extends ResourceStrings {
 				"Let us enjoy"
 			}
 		};
-		return fishingTutorial;
 	}
 
 	/**
@@ -632,9 +626,8 @@ public final class AvatarStrings extends ResourceStrings {
 	 * array is built per call.
 	 */
 	public final String[] getLeaveHint() {
-		String[] leavehint = {
+		return new String[]{
 			"You can leave this place by following the arrow."
 		};
-		return leavehint;
 	}
 }
